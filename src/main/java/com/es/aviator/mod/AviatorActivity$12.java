@@ -1,0 +1,14 @@
+package com.es.aviator.mod;
+
+import android.graphics.drawable.GradientDrawable;
+
+class AviatorActivity$12 extends GradientDrawable {
+	
+	final AviatorActivity this$0;
+	
+	AviatorActivity$12(AviatorActivity activity) {
+		this$0 = activity;
+	}
+	
+	public native GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor);
+}

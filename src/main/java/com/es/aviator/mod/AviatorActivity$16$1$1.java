@@ -1,0 +1,15 @@
+package com.es.aviator.mod;
+
+import android.content.DialogInterface;
+
+class AviatorActivity$16$1$1 implements DialogInterface.OnClickListener {
+	
+	final AviatorActivity$16$1 this$2;
+	
+	AviatorActivity$16$1$1(AviatorActivity$16$1 runnable) {
+		this$2 = runnable;
+	}
+	
+	@Override
+	public native void onClick(DialogInterface _dialog, int _which);
+}

@@ -1,0 +1,15 @@
+package com.es.aviator.mod;
+
+class AviatorActivity$16$1 implements Runnable {
+	
+	final AviatorActivity$16 this$1;
+	
+	AviatorActivity$16$1(AviatorActivity$16 task) {
+		this$1 = task;
+	}
+	
+	static native AviatorActivity$16 access$0(AviatorActivity$16$1 runnable);
+	
+	@Override
+	public native void run();
+}

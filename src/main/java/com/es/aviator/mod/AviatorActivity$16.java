@@ -1,0 +1,17 @@
+package com.es.aviator.mod;
+
+import java.util.TimerTask;
+
+class AviatorActivity$16 extends TimerTask {
+	
+	final AviatorActivity this$0;
+	
+	AviatorActivity$16(AviatorActivity activity) {
+		this$0 = activity;
+	}
+	
+	static native AviatorActivity access$0(AviatorActivity$16 task);
+	
+	@Override
+	public native void run();
+}

@@ -1,0 +1,15 @@
+package com.es.aviator.mod;
+
+import android.view.View;
+
+class AviatorActivity$5 implements View.OnClickListener {
+	
+	final AviatorActivity this$0;
+	
+	AviatorActivity$5(AviatorActivity activity) {
+		this$0 = activity;
+	}
+	
+	@Override
+	public native void onClick(View _view);
+}

@@ -11,5 +11,13 @@ class AviatorActivity$1 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		if (AviatorActivity.access$0(this$0).isPlaying()) {
+			AviatorActivity.access$0(this$0).pause();
+			AviatorActivity.access$1(this$0).setImageResource(R.drawable.music_off);
+		} else {
+			AviatorActivity.access$0(this$0).start();
+			AviatorActivity.access$1(this$0).setImageResource(R.drawable.music_on);
+		}
+	}
 }

@@ -10,5 +10,10 @@ class AviatorActivity$10 extends GradientDrawable {
 		this$0 = activity;
 	}
 	
-	public native GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor);
+	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+		setCornerRadius(radius);
+		setStroke(strokeWidth, strokeColor);
+		setColor(fillColor);
+		return this;
+	}
 }

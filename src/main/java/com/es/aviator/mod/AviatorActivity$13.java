@@ -11,5 +11,7 @@ class AviatorActivity$13 implements ValueAnimator.AnimatorUpdateListener {
 	}
 	
 	@Override
-	public native void onAnimationUpdate(ValueAnimator _valueAnimator);
+	public void onAnimationUpdate(ValueAnimator _valueAnimator) {
+		AviatorActivity.access$15(this$0).setAlpha((float) _valueAnimator.getAnimatedValue());
+	}
 }

@@ -11,5 +11,7 @@ class AviatorActivity$14 implements ValueAnimator.AnimatorUpdateListener {
 	}
 	
 	@Override
-	public native void onAnimationUpdate(ValueAnimator _valueAnimator);
+	public void onAnimationUpdate(ValueAnimator _valueAnimator) {
+		AviatorActivity.access$16(this$0).setAlpha((float) _valueAnimator.getAnimatedValue());
+	}
 }

@@ -13,5 +13,7 @@ class AviatorActivity$16 extends TimerTask {
 	static native AviatorActivity access$0(AviatorActivity$16 task);
 	
 	@Override
-	public native void run();
+	public void run() {
+		this$0.runOnUiThread(new AviatorActivity$16$1(this));
+	}
 }

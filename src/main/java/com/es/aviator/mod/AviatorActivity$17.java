@@ -3,6 +3,8 @@ package com.es.aviator.mod;
 import android.animation.ValueAnimator;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 class AviatorActivity$17 implements ValueAnimator.AnimatorUpdateListener {
 	
 	final AviatorActivity this$0;
@@ -15,5 +17,7 @@ class AviatorActivity$17 implements ValueAnimator.AnimatorUpdateListener {
 	}
 	
 	@Override
-	public native void onAnimationUpdate(ValueAnimator _valueAnimator);
+	public void onAnimationUpdate(ValueAnimator _valueAnimator) {
+		val$_textview.setText(String.format(Locale.US, "%.2fx", (float) _valueAnimator.getAnimatedValue()));
+	}
 }

@@ -1,5 +1,6 @@
 package com.es.aviator.mod;
 
+import android.media.MediaPlayer;
 import android.view.View;
 
 class AviatorActivity$2 implements View.OnClickListener {
@@ -11,5 +12,9 @@ class AviatorActivity$2 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		AviatorActivity.access$2(this$0, MediaPlayer.create(this$0.getApplicationContext(), R.raw.click));
+		AviatorActivity.access$3(this$0).start();
+		this$0._choose_game();
+	}
 }

@@ -11,5 +11,7 @@ class AviatorActivity$20$1$1$1 implements DialogInterface.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(DialogInterface _dialog, int _which);
+	public void onClick(DialogInterface _dialog, int _which) {
+		this$3.this$2.this$1.this$0._games_2();
+	}
 }

@@ -13,5 +13,9 @@ class AviatorActivity$20 implements View.OnClickListener {
 	static native AviatorActivity access$0(AviatorActivity$20 listener);
 	
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		AviatorActivity.access$17(this$0).dismiss();
+		AviatorActivity.access$18(this$0, new AviatorActivity$20$1(this));
+		AviatorActivity.access$8(this$0).schedule(AviatorActivity.access$19(this$0), 2000);
+	}
 }

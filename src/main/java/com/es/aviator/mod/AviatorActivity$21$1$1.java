@@ -11,5 +11,9 @@ class AviatorActivity$21$1$1 implements Runnable {
 	static native AviatorActivity$21$1 access$0(AviatorActivity$21$1$1 runnable);
 	
 	@Override
-	public native void run();
+	public void run() {
+		AviatorActivity activity = this$2.this$1.this$0;
+		AviatorActivity.access$13(activity).setText(R.string.game_3);
+		AviatorActivity.access$12(activity).setMessage(activity.getString(R.string.connected, activity.getString(R.string.game_3))).setPositiveButton(R.string.ok, new AviatorActivity$21$1$1$1(this)).create().show();
+	}
 }

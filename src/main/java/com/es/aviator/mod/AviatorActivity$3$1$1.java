@@ -9,5 +9,10 @@ class AviatorActivity$3$1$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		AviatorActivity activity = this$2.this$1.this$0;
+		activity._ValueAnimation(1, activity.getRandom(100, 500) / 100.0, AviatorActivity.access$5(activity));
+		AviatorActivity.access$4(activity).setText(R.string.get_signal);
+		AviatorActivity.access$6(activity).setEnabled(true);
+	}
 }

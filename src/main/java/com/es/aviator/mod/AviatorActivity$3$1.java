@@ -13,5 +13,7 @@ class AviatorActivity$3$1 extends TimerTask {
 	static native AviatorActivity$3 access$0(AviatorActivity$3$1 task);
 	
 	@Override
-	public native void run();
+	public void run() {
+		this$1.this$0.runOnUiThread(new AviatorActivity$3$1$1(this));
+	}
 }

@@ -11,5 +11,7 @@ class AviatorActivity$4 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		this$0._register();
+	}
 }

@@ -1,5 +1,7 @@
 package com.es.aviator.mod;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 class AviatorActivity$6 implements View.OnClickListener {
@@ -11,5 +13,9 @@ class AviatorActivity$6 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		AviatorActivity.access$11(this$0).setAction(Intent.ACTION_VIEW);
+		AviatorActivity.access$11(this$0).setData(Uri.parse(this$0.getString(R.string.support_url)));
+		this$0.startActivity(AviatorActivity.access$11(this$0));
+	}
 }

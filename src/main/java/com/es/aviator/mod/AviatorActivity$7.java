@@ -11,8 +11,12 @@ class AviatorActivity$7 implements RequestNetwork.RequestListener {
 	}
 	
 	@Override
-	public native void onErrorResponse(String _param1, String _param2);
+	public void onErrorResponse(String _param1, String _param2) {
+		AviatorActivity.access$12(this$0).setMessage(_param2).setPositiveButton(R.string.ok, null).create().show();
+	}
 	
 	@Override
-	public native void onResponse(String _param1, String _param2, HashMap<String, Object> _param3);
+	public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+		AviatorActivity.access$14(this$0, _param2.trim());
+	}
 }

@@ -1,10 +1,13 @@
 package com.es.aviator.mod;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -73,73 +77,221 @@ public class AviatorActivity extends Activity {
 	private Intent jointg = new Intent();
 	private Intent cus = new Intent();
 	
-	// Accessors used by the listener and task classes; implemented in the native library.
-	static native MediaPlayer access$0(AviatorActivity activity);
+	// Accessors used by the listener and task classes.
+	static MediaPlayer access$0(AviatorActivity activity) {
+		return activity.media;
+	}
 	
-	static native ImageView access$1(AviatorActivity activity);
+	static ImageView access$1(AviatorActivity activity) {
+		return activity.imageview2;
+	}
 	
-	static native Intent access$10(AviatorActivity activity);
+	static Intent access$10(AviatorActivity activity) {
+		return activity.jointg;
+	}
 	
-	static native Intent access$11(AviatorActivity activity);
+	static Intent access$11(AviatorActivity activity) {
+		return activity.cus;
+	}
 	
-	static native AlertDialog.Builder access$12(AviatorActivity activity);
+	static AlertDialog.Builder access$12(AviatorActivity activity) {
+		return activity.dialogue;
+	}
 	
-	static native TextView access$13(AviatorActivity activity);
+	static TextView access$13(AviatorActivity activity) {
+		return activity.textview6;
+	}
 	
-	static native void access$14(AviatorActivity activity, String value);
+	static void access$14(AviatorActivity activity, String value) {
+		activity.register_link = value;
+	}
 	
-	static native LinearLayout access$15(AviatorActivity activity);
+	static LinearLayout access$15(AviatorActivity activity) {
+		return activity.linear17;
+	}
 	
-	static native LinearLayout access$16(AviatorActivity activity);
+	static LinearLayout access$16(AviatorActivity activity) {
+		return activity.linear2;
+	}
 	
-	static native AlertDialog access$17(AviatorActivity activity);
+	static AlertDialog access$17(AviatorActivity activity) {
+		return activity.game;
+	}
 	
-	static native void access$18(AviatorActivity activity, TimerTask task);
+	static void access$18(AviatorActivity activity, TimerTask task) {
+		activity.tttttt = task;
+	}
 	
-	static native TimerTask access$19(AviatorActivity activity);
+	static TimerTask access$19(AviatorActivity activity) {
+		return activity.tttttt;
+	}
 	
-	static native void access$2(AviatorActivity activity, MediaPlayer player);
+	static void access$2(AviatorActivity activity, MediaPlayer player) {
+		activity.click = player;
+	}
 	
-	static native MediaPlayer access$3(AviatorActivity activity);
+	static MediaPlayer access$3(AviatorActivity activity) {
+		return activity.click;
+	}
 	
-	static native TextView access$4(AviatorActivity activity);
+	static TextView access$4(AviatorActivity activity) {
+		return activity.textview3;
+	}
 	
-	static native TextView access$5(AviatorActivity activity);
+	static TextView access$5(AviatorActivity activity) {
+		return activity.textview4;
+	}
 	
-	static native LinearLayout access$6(AviatorActivity activity);
+	static LinearLayout access$6(AviatorActivity activity) {
+		return activity.linear8;
+	}
 	
-	static native void access$7(AviatorActivity activity, TimerTask task);
+	static void access$7(AviatorActivity activity, TimerTask task) {
+		activity.visi = task;
+	}
 	
-	static native Timer access$8(AviatorActivity activity);
+	static Timer access$8(AviatorActivity activity) {
+		return activity._timer;
+	}
 	
-	static native TimerTask access$9(AviatorActivity activity);
+	static TimerTask access$9(AviatorActivity activity) {
+		return activity.visi;
+	}
 	
 	@Override
-	protected native void onCreate(Bundle _savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.aviator);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
 	
-	private native void initialize(Bundle _savedInstanceState);
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = findViewById(R.id.linear1);
+		imageview1 = findViewById(R.id.imageview1);
+		imageview2 = findViewById(R.id.imageview2);
+		textview5 = findViewById(R.id.textview5);
+		textview6 = findViewById(R.id.textview6);
+		linear5 = findViewById(R.id.linear5);
+		linear6 = findViewById(R.id.linear6);
+		linear7 = findViewById(R.id.linear7);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
+		linear9 = findViewById(R.id.linear9);
+		imageView2 = findViewById(R.id.imageView2);
+		linear8 = findViewById(R.id.linear8);
+		textview3 = findViewById(R.id.textview3);
+		linear11 = findViewById(R.id.linear11);
+		linear12 = findViewById(R.id.linear12);
+		linear13 = findViewById(R.id.linear13);
+		textview4 = findViewById(R.id.textview4);
+		linear14 = findViewById(R.id.linear14);
+		linear15 = findViewById(R.id.linear15);
+		linear16 = findViewById(R.id.linear16);
+		linear4 = findViewById(R.id.linear4);
+		linear10 = findViewById(R.id.linear10);
+		linear17 = findViewById(R.id.linear17);
+		linear18 = findViewById(R.id.linear18);
+		textview8 = findViewById(R.id.textview8);
+		textview9 = findViewById(R.id.textview9);
+		textview10 = findViewById(R.id.textview10);
+		linear19 = findViewById(R.id.linear19);
+		textview11 = findViewById(R.id.textview11);
+		linear20 = findViewById(R.id.linear20);
+		textview12 = findViewById(R.id.textview12);
+		dialogue = new AlertDialog.Builder(this);
+		forback = getSharedPreferences("forback", Activity.MODE_PRIVATE);
+		pass = getSharedPreferences("pass", Activity.MODE_PRIVATE);
+		share = getSharedPreferences("share", Activity.MODE_PRIVATE);
+		request = new RequestNetwork(this);
+
+		imageview2.setOnClickListener(new AviatorActivity$1(this));
+		linear2.setOnClickListener(new AviatorActivity$2(this));
+		linear8.setOnClickListener(new AviatorActivity$3(this));
+		linear17.setOnClickListener(new AviatorActivity$4(this));
+		linear19.setOnClickListener(new AviatorActivity$5(this));
+		linear20.setOnClickListener(new AviatorActivity$6(this));
+		_request_request_listener = new AviatorActivity$7(this);
+	}
 	
-	private native void initializeLogic();
+	private void initializeLogic() {
+		linear2.setBackground(new AviatorActivity$8(this).getIns(30, 0, 0, 0xFF1565C0));
+		linear8.setBackground(new AviatorActivity$9(this).getIns(30, 0, 0, 0xFFE53935));
+		linear11.setBackground(new AviatorActivity$10(this).getIns(30, 3, 0xFFE53935, 0xFF1E2A38));
+		linear19.setBackground(new AviatorActivity$11(this).getIns(30, 0, 0, 0xFF0277BD));
+		linear20.setBackground(new AviatorActivity$12(this).getIns(30, 0, 0, 0xFF6A1B9A));
+		_font_for_ttue();
+		_shinmer();
+		_all_games();
+		media = MediaPlayer.create(getApplicationContext(), R.raw.music);
+		media.setLooping(true);
+		media.start();
+		request.startRequestNetwork("GET", share.getString("server", getString(R.string.server_url)), "", _request_request_listener);
+	}
 	
 	@Override
-	public native void onStart();
+	public void onStart() {
+		super.onStart();
+		if (!pass.getString("registered", "").equals("true")) {
+			passcheck = new AviatorActivity$16(this);
+			_timer.schedule(passcheck, 3000);
+		}
+	}
 	
 	@Override
-	public native void onBackPressed();
+	public void onBackPressed() {
+		media.stop();
+		finishAffinity();
+	}
 	
-	public native void _shinmer();
+	public void _shinmer() {
+		linear17.setBackground(new AviatorActivity$15(this).getIns(30, 0, 0, 0xFF2E7D32));
+		for (ValueAnimator.AnimatorUpdateListener pulse : new ValueAnimator.AnimatorUpdateListener[] {new AviatorActivity$13(this), new AviatorActivity$14(this)}) {
+			ValueAnimator animator = ValueAnimator.ofFloat(1f, 0.6f);
+			animator.setDuration(800);
+			animator.setRepeatCount(ValueAnimator.INFINITE);
+			animator.setRepeatMode(ValueAnimator.REVERSE);
+			animator.addUpdateListener(pulse);
+			animator.start();
+		}
+	}
 	
-	public native void _ValueAnimation(double _From_Value, double _To_Value, TextView _textview);
+	public void _ValueAnimation(double _From_Value, double _To_Value, TextView _textview) {
+		ValueAnimator animator = ValueAnimator.ofFloat((float) _From_Value, (float) _To_Value);
+		animator.setDuration(1000);
+		animator.addUpdateListener(new AviatorActivity$17(this, _textview));
+		animator.start();
+	}
 	
-	public native void _font_for_ttue();
+	public void _font_for_ttue() {
+		for (TextView text : new TextView[] {textview2, textview3, textview4, textview5, textview6, textview8, textview9, textview10, textview11, textview12}) {
+			text.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+		}
+	}
 	
-	public native void _all_games();
+	public void _all_games() {
+		View games = getLayoutInflater().inflate(R.layout.games, null);
+		games.setBackground(new AviatorActivity$18(this).getIns(30, 0, 0, 0xFF1E2A38));
+		games.findViewById(R.id.game1).setOnClickListener(new AviatorActivity$19(this));
+		games.findViewById(R.id.game2).setOnClickListener(new AviatorActivity$20(this));
+		games.findViewById(R.id.game3).setOnClickListener(new AviatorActivity$21(this));
+		game = new AlertDialog.Builder(this).setView(games).create();
+	}
 	
-	public native void _choose_game();
+	public void _choose_game() {
+		game.show();
+	}
 	
-	public native void _games_2();
+	public void _games_2() {
+		textview4.setText(R.string.multiplier_start);
+	}
 	
-	public native void _register();
+	public void _register() {
+		pass.edit().putString("registered", "true").commit();
+		reg.setAction(Intent.ACTION_VIEW);
+		reg.setData(Uri.parse(register_link));
+		startActivity(reg);
+	}
 	
 	@Deprecated
 	public native void showMessage(String _s);
@@ -151,7 +303,9 @@ public class AviatorActivity extends Activity {
 	public native int getDisplayHeightPixels();
 	
 	@Deprecated
-	public native int getRandom(int _minValue, int _maxValue);
+	public int getRandom(int _minValue, int _maxValue) {
+		return new Random().nextInt(_maxValue - _minValue + 1) + _minValue;
+	}
 	
 	@Deprecated
 	public native ArrayList<Double> getCheckedItemPositionsToArray(ListView _list);

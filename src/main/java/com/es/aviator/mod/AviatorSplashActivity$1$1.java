@@ -9,5 +9,10 @@ class AviatorSplashActivity$1$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		AviatorSplashActivity activity = this$1.this$0;
+		AviatorSplashActivity.access$0(activity).setClass(activity.getApplicationContext(), AviatorActivity.class);
+		activity.startActivity(AviatorSplashActivity.access$0(activity));
+		activity.finish();
+	}
 }

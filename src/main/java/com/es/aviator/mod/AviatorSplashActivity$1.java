@@ -13,5 +13,7 @@ class AviatorSplashActivity$1 extends TimerTask {
 	static native AviatorSplashActivity access$0(AviatorSplashActivity$1 task);
 	
 	@Override
-	public native void run();
+	public void run() {
+		this$0.runOnUiThread(new AviatorSplashActivity$1$1(this));
+	}
 }

@@ -26,18 +26,35 @@ public class AviatorSplashActivity extends Activity {
 	private LottieAnimationView lottie1;
 	private Intent nextact = new Intent();
 	
-	// Accessor used by the splash timer task; implemented in the native library.
-	static native Intent access$0(AviatorSplashActivity activity);
+	// Accessor used by the splash timer task.
+	static Intent access$0(AviatorSplashActivity activity) {
+		return activity.nextact;
+	}
 	
 	@Override
-	protected native void onCreate(Bundle _savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.aviator_splash);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
 	
-	private native void initialize(Bundle _savedInstanceState);
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = findViewById(R.id.linear1);
+		lottie1 = findViewById(R.id.lottie1);
+		forback = getSharedPreferences("forback", Activity.MODE_PRIVATE);
+		share = getSharedPreferences("share", Activity.MODE_PRIVATE);
+	}
 	
-	private native void initializeLogic();
+	private void initializeLogic() {
+		timer = new AviatorSplashActivity$1(this);
+		_timer.schedule(timer, 3000);
+	}
 	
 	@Override
-	public native void onStart();
+	public void onStart() {
+		super.onStart();
+	}
 	
 	@Deprecated
 	public native void showMessage(String _s);

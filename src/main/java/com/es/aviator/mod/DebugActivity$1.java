@@ -11,5 +11,7 @@ class DebugActivity$1 implements DialogInterface.OnClickListener
 	}
 
 	@Override
-	public native void onClick(DialogInterface dialog, int which);
+	public void onClick(DialogInterface dialog, int which) {
+		this$0.finish();
+	}
 }

@@ -1,6 +1,7 @@
 package com.es.aviator.mod;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
 
 public class DebugActivity extends Activity {
@@ -16,5 +17,20 @@ public class DebugActivity extends Activity {
     };
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String errorMessage = getIntent().getStringExtra("error");
+        String type = errorMessage.split("[:\n]")[0];
+        for (int i = 0; i < exceptionTypes.length; i++) {
+            if (type.endsWith(exceptionTypes[i])) {
+                errorMessage = exceptionMessages[i];
+                break;
+            }
+        }
+        new AlertDialog.Builder(this)
+            .setTitle(R.string.crash_title)
+            .setMessage(errorMessage)
+            .setPositiveButton(R.string.ok, new DebugActivity$1(this))
+            .create().show();
+    }
 }

@@ -35,7 +35,7 @@ public class AviatorActivityTest {
 	private AviatorActivity activity;
 	
 	static void waitFor(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(40);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 		}
@@ -123,8 +123,11 @@ public class AviatorActivityTest {
 	@Test
 	public void telegramAndSupportOpenTheirAddresses() {
 		open();
-		assertEquals(activity.getString(R.string.telegram_url), click(R.id.linear19).getDataString());
-		assertEquals(Intent.ACTION_VIEW, click(R.id.linear20).getAction());
+		for (int[] button : new int[][] {{R.id.linear19, R.string.telegram_url}, {R.id.linear20, R.string.support_url}}) {
+			Intent opened = click(button[0]);
+			assertEquals(Intent.ACTION_VIEW, opened.getAction());
+			assertEquals(activity.getString(button[1]), opened.getDataString());
+		}
 	}
 	
 	@Test

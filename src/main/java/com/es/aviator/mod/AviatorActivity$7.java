@@ -11,12 +11,12 @@ class AviatorActivity$7 implements RequestNetwork.RequestListener {
 	}
 	
 	@Override
-	public void onErrorResponse(String _param1, String _param2) {
-		AviatorActivity.access$12(this$0).setMessage(_param2).setPositiveButton(R.string.ok, null).create().show();
+	public void onErrorResponse(String _tag, String _message) {
+		AviatorActivity.access$12(this$0).setMessage(_message).setPositiveButton(R.string.ok, null).create().show();
 	}
 	
 	@Override
-	public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-		AviatorActivity.access$14(this$0, _param2.trim());
+	public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
+		AviatorActivity.access$14(this$0, _response.trim());
 	}
 }

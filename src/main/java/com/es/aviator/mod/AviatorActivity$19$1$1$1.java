@@ -12,6 +12,6 @@ class AviatorActivity$19$1$1$1 implements DialogInterface.OnClickListener {
 	
 	@Override
 	public void onClick(DialogInterface _dialog, int _which) {
-		this$3.this$2.this$1.this$0._games_2();
+		this$3.this$2.this$1.this$0._reset_signal();
 	}
 }

@@ -220,8 +220,8 @@ public class AviatorActivity extends Activity {
 		linear11.setBackground(new AviatorActivity$10(this).getIns(30, 3, 0xFFE53935, 0xFF1E2A38));
 		linear19.setBackground(new AviatorActivity$11(this).getIns(30, 0, 0, 0xFF0277BD));
 		linear20.setBackground(new AviatorActivity$12(this).getIns(30, 0, 0, 0xFF6A1B9A));
-		_font_for_ttue();
-		_shinmer();
+		_font_for_texts();
+		_shimmer();
 		_all_games();
 		media = MediaPlayer.create(getApplicationContext(), R.raw.music);
 		media.setLooping(true);
@@ -244,7 +244,7 @@ public class AviatorActivity extends Activity {
 		finishAffinity();
 	}
 	
-	public void _shinmer() {
+	public void _shimmer() {
 		linear17.setBackground(new AviatorActivity$15(this).getIns(30, 0, 0, 0xFF2E7D32));
 		for (ValueAnimator.AnimatorUpdateListener pulse : new ValueAnimator.AnimatorUpdateListener[] {new AviatorActivity$13(this), new AviatorActivity$14(this)}) {
 			ValueAnimator animator = ValueAnimator.ofFloat(1f, 0.6f);
@@ -263,7 +263,7 @@ public class AviatorActivity extends Activity {
 		animator.start();
 	}
 	
-	public void _font_for_ttue() {
+	public void _font_for_texts() {
 		for (TextView text : new TextView[] {textview2, textview3, textview4, textview5, textview6, textview8, textview9, textview10, textview11, textview12}) {
 			text.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
 		}
@@ -282,7 +282,7 @@ public class AviatorActivity extends Activity {
 		game.show();
 	}
 	
-	public void _games_2() {
+	public void _reset_signal() {
 		textview4.setText(R.string.multiplier_start);
 	}
 	

@@ -28,7 +28,7 @@ public class AviatorActivity extends Activity {
 	private String apk = "";
 	
 	private TimerTask visi;
-	private TimerTask tttttt;
+	private TimerTask game_connect;
 	private MediaPlayer media;
 	private MediaPlayer click;
 	private TimerTask passcheck;
@@ -119,11 +119,11 @@ public class AviatorActivity extends Activity {
 	}
 	
 	static void access$18(AviatorActivity activity, TimerTask task) {
-		activity.tttttt = task;
+		activity.game_connect = task;
 	}
 	
 	static TimerTask access$19(AviatorActivity activity) {
-		return activity.tttttt;
+		return activity.game_connect;
 	}
 	
 	static void access$2(AviatorActivity activity, MediaPlayer player) {
